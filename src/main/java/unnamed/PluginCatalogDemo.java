@@ -11,6 +11,10 @@ import com.join.mgps.dto.AccountLoginRequestbean;
  */
 class PluginCatalogDemo {
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Builds one login request from fixed account, password and device_id values, encodes it and
      * prints the result. Repeated calls print the same text only if encode is deterministic for
